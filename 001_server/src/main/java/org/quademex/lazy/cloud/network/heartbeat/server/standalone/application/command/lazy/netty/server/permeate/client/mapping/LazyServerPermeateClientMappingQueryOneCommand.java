@@ -1,0 +1,80 @@
+package org.quademex.lazy.cloud.network.heartbeat.server.standalone.application.command.lazy.netty.server.permeate.client.mapping;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import org.quademex.lazy.cloud.network.heartbeat.common.enums.ProtocolType;
+
+/**
+ * 内网穿透映射表-服务端
+ */
+@Data
+@Accessors(chain = true)
+@Schema(title = "lazy_internal_network_penetration_mapping_query_one_command", description = "内网穿透映射")
+public class LazyServerPermeateClientMappingQueryOneCommand {
+
+    /**
+     * 目标客户端ID
+     */
+    @Schema(description = "目标客户端ID", name = "targetClientId", example = "")
+    private String targetClientId;
+
+    /**
+     * 客户端目标地址
+     */
+    @Schema(description = "客户端目标地址", name = "clientTargetIp", example = "")
+    private String clientTargetIp;
+
+    /**
+     * 客户端目标端口
+     */
+    @Schema(description = "客户端目标端口", name = "clientTargetPort", example = "")
+    private Integer clientTargetPort;
+
+    /**
+     * 创建时间
+     */
+    @Schema(description = "创建时间", name = "createTime", example = "")
+    private LocalDateTime createTime;
+
+    /**
+     * 主键自增
+     */
+    @Schema(description = "主键自增", name = "id", example = "")
+    private Long id;
+
+    /**
+     * 修改时间
+     */
+    @Schema(description = "修改时间", name = "updateTime", example = "")
+    private LocalDateTime updateTime;
+
+    /**
+     * 访问端口
+     */
+    @Schema(description = "访问端口", name = "visitorPort", example = "")
+    private Integer visitorPort;
+
+    /**
+     * 描述
+     */
+    @Schema(description = "描述", name = "describe", example = "")
+    private String describe;
+
+    /**
+     * 源 客户端协议类型
+     */
+    @Schema(description = "源 客户端协议类型", name = "origin_protocol_type", example = "")
+    private ProtocolType originProtocolType;
+
+    /**
+     * to 客户端协议类型
+     */
+    @Schema(description = "to 客户端协议类型", name = "to_protocol_type", example = "")
+    private ProtocolType toProtocolType;
+
+}
