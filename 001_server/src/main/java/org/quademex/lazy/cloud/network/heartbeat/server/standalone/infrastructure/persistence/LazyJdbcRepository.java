@@ -43,17 +43,17 @@ abstract class LazyJdbcRepository<T> {
     public Result<T> story(T entity) {
         MapSqlParameterSource parameters = parameters(entity);
         List<String> fields = new ArrayList<>(List.of(parameters.getParameterNames()));
-        if (!parameters.hasValue(ID)) {
+        Object id = parameters.hasValue(ID) ? parameters.getValue(ID) : null;
+        if (id == null) {
             KeyHolder keyHolder = new GeneratedKeyHolder();
             jdbcTemplate.update("INSERT INTO " + table + " (" + join(fields, "%1$s", ", ")
                     + ") VALUES (" + join(fields, ":%2$s", ", ") + ")", parameters, keyHolder, new String[]{ID});
-            parameters = new MapSqlParameterSource(ID, keyHolder.getKeyAs(Long.class));
+            id = keyHolder.getKeyAs(Long.class);
         } else if (fields.remove(ID) && !fields.isEmpty()) {
             jdbcTemplate.update("UPDATE " + table + " SET " + join(fields, "%1$s = :%2$s", ", ")
                     + " WHERE id = :id", parameters);
         }
-        List<T> stored = jdbcTemplate.query("SELECT * FROM " + table + " WHERE id = :id", parameters, rowMapper);
-        return Result.success(stored.isEmpty() ? null : stored.get(0));
+        return Result.success(first(new MapSqlParameterSource(ID, id)));
     }
 
     public Result<List<T>> batchStory(List<T> entities) {
@@ -61,8 +61,7 @@ abstract class LazyJdbcRepository<T> {
     }
 
     public Result<T> findOne(T entity) {
-        List<T> rows = select(parameters(entity), " LIMIT 1");
-        return Result.success(rows.isEmpty() ? null : rows.get(0));
+        return Result.success(first(parameters(entity)));
     }
 
     public Result<List<T>> findList(T entity) {
@@ -86,7 +85,12 @@ abstract class LazyJdbcRepository<T> {
     }
 
     public Result<Boolean> exists(T entity) {
-        return Result.success(!select(parameters(entity), " LIMIT 1").isEmpty());
+        return Result.success(first(parameters(entity)) != null);
+    }
+
+    private T first(MapSqlParameterSource parameters) {
+        List<T> rows = select(parameters, " LIMIT 1");
+        return rows.isEmpty() ? null : rows.get(0);
     }
 
     private List<T> select(MapSqlParameterSource parameters, String limit) {
