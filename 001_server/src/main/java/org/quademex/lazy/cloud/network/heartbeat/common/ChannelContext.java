@@ -27,10 +27,11 @@ public class ChannelContext {
     }
 
     /**
-     * One of the client's channels, taken in turn on successive calls; null when it has none.
+     * One of the client's channels, taken in turn on successive calls; null when it has none, as
+     * a null client id has.
      */
     public static Channel getLoadBalance(String clientId) {
-        List<Channel> channels = List.copyOf(CLIENT_CHANNELS.getOrDefault(clientId, List.of()));
+        List<Channel> channels = clientId == null ? List.of() : List.copyOf(CLIENT_CHANNELS.getOrDefault(clientId, List.of()));
         if (channels.isEmpty()) {
             return null;
         }

@@ -1,6 +1,7 @@
 package org.quademex.lazy.cloud.network.heartbeat.server.standalone.application;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import io.netty.channel.embedded.EmbeddedChannel;
 
@@ -14,6 +15,7 @@ import org.quademex.lazy.cloud.network.heartbeat.server.standalone.application.c
 import org.quademex.lazy.cloud.network.heartbeat.server.standalone.domain.model.lazy.netty.client.blacklist.LazyNettyClientBlacklist;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.dao.EmptyResultDataAccessException;
 
 @SpringBootTest
 class LazyNettyClientBlacklistApplicationTest {
@@ -55,5 +57,21 @@ class LazyNettyClientBlacklistApplicationTest {
         assertThat(application.findOne(new LazyNettyClientBlacklistQueryOneCommand().setClientId("offline-client")).getData().getId())
                 .isEqualTo(stored.getId());
         assertThat((Object) otherClient.readOutbound()).isNull();
+    }
+
+    @Test
+    void storeByIdChangesTheEntryAndFailsOnceItIsGone() {
+        EmbeddedChannel channel = new EmbeddedChannel();
+        ChannelContext.push("listed-client", channel);
+        Long id = application.story(new LazyNettyClientBlacklistStoryCommand().setClientId("listed-client")).getData().getId();
+        channel.readOutbound();
+
+        assertThat(application.story(new LazyNettyClientBlacklistStoryCommand().setId(id).setDescribe("spam")).getData().getDescribe())
+                .isEqualTo("spam");
+
+        application.remove(new LazyNettyClientBlacklistRemoveCommand().setId(id));
+        assertThatThrownBy(() -> application.story(new LazyNettyClientBlacklistStoryCommand().setId(id).setClientId("listed-client")))
+                .isInstanceOf(EmptyResultDataAccessException.class);
+        assertThat((Object) channel.readOutbound()).isNull();
     }
 }

@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.PropertyAccessorFactory;
+import org.springframework.dao.EmptyResultDataAccessException;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
@@ -50,8 +51,11 @@ abstract class LazyJdbcRepository<T> {
                     + ") VALUES (" + join(fields, ":%2$s", ", ") + ")", parameters, keyHolder, new String[]{ID});
             id = keyHolder.getKeyAs(Long.class);
         } else if (fields.remove(ID) && !fields.isEmpty()) {
-            jdbcTemplate.update("UPDATE " + table + " SET " + join(fields, "%1$s = :%2$s", ", ")
+            int rows = jdbcTemplate.update("UPDATE " + table + " SET " + join(fields, "%1$s = :%2$s", ", ")
                     + " WHERE id = :id", parameters);
+            if (rows == 0) {
+                throw new EmptyResultDataAccessException("No row of " + table + " has id " + id, 1);
+            }
         }
         return Result.success(first(new MapSqlParameterSource(ID, id)));
     }

@@ -12,6 +12,7 @@ public interface LazyNettyClientRouteRepository {
 
     /**
      * Inserts an entity without id, updates the row of one with an id; gives back the stored row.
+     * Throws EmptyResultDataAccessException when an id with fields to change has no row.
      */
     Result<LazyNettyClientRoute> story(LazyNettyClientRoute lazyNettyClientRoute);
 
